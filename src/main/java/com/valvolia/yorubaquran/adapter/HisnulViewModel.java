@@ -1,0 +1,16 @@
+package com.valvolia.yorubaquran.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valvolia.yorubaquran.databinding.AskarItemsBinding;
+
+/**
+ * A RecyclerView view holder that keeps the row binding for HisnulAdapter.
+ */
+public class HisnulViewModel extends RecyclerView.ViewHolder {
+    AskarItemsBinding askarItemsBinding;
+    public HisnulViewModel(AskarItemsBinding askarItemsBinding) {
+        super(askarItemsBinding.getRoot());
+        this.askarItemsBinding = askarItemsBinding;
+    }
+}
