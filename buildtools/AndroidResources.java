@@ -60,9 +60,9 @@ public class AndroidResources {
         r = r.replace("public static final class ", "public static class ");
         // android:lStar was taken out of ColorStateListItem (API 29 has no such attribute); core's
         // code still reads this index, which is the same as that of its own lStar attribute.
-        Matcher m = Pattern.compile("public static final int ColorStateListItem_lStar=(\\d+);").matcher(r);
+        Matcher m = Pattern.compile("public static final int ColorStateListItem_lStar\\s*=\\s*(\\d+);").matcher(r);
         if (m.find() && !r.contains("ColorStateListItem_android_lStar")) {
-            r = r.replace(m.group(), m.group() + "\n        public static final int ColorStateListItem_android_lStar=" + m.group(1) + ";");
+            r = r.replace(m.group(), m.group() + "\n        public static final int ColorStateListItem_android_lStar = " + m.group(1) + ";");
         }
         Files.writeString(appR, r);
         List<String> kinds = new ArrayList<>();
