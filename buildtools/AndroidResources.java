@@ -15,8 +15,6 @@ import java.util.zip.*;
 public class AndroidResources {
     static final String APP_PACKAGE = "com.valvolia.yorubaquran";
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
-    // The first commit holds androidx/cardview/R.java; another one would be a duplicate class.
-    static final Set<String> KEEP_OWN_R = Set.of("androidx.cardview");
 
     public static void main(String[] args) throws Exception {
         Path base = Paths.get(args[0]), target = Paths.get(args[1]);
@@ -38,7 +36,7 @@ public class AndroidResources {
             Path rTxt = dir.resolve("R.txt");
             if (Files.exists(rTxt) && Files.size(rTxt) > 0) {
                 String pkg = manifestPackage(dir.resolve("AndroidManifest.xml"));
-                if (!KEEP_OWN_R.contains(pkg) && !packages.contains(pkg)) packages.add(pkg);
+                if (!packages.contains(pkg)) packages.add(pkg);
             }
         }
         for (Path aar : testAars) unpack(aar, target, testClasses);
@@ -138,10 +136,7 @@ public class AndroidResources {
     static void patchResources(Path res) throws IOException {
         List<Path> folders;
         try (Stream<Path> s = Files.list(res)) { folders = s.collect(Collectors.toList()); }
-        Pattern newApi = Pattern.compile(".*-v(\\d+)$");
         for (Path folder : folders) {
-            Matcher m = newApi.matcher(folder.getFileName().toString());
-            if (m.matches() && Integer.parseInt(m.group(1)) >= 30) { deleteTree(folder); continue; }
             boolean values = folder.getFileName().toString().startsWith("values");
             List<Path> files;
             try (Stream<Path> s = Files.list(folder)) { files = s.filter(f -> f.toString().endsWith(".xml")).collect(Collectors.toList()); }
@@ -149,11 +144,8 @@ public class AndroidResources {
                 String text = Files.readString(f), orig = text;
                 if (values) {
                     text = text.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
-                    text = text.replaceAll("(<attr name=\"android:[^\"]+\") format=\"[^\"]*\"", "$1")
-                            .replaceAll("<attr format=\"[^\"]*\" (name=\"android:)", "<attr $1");
+                    text = text.replaceAll("<attr format=\"[^\"]*\" (name=\"android:)", "<attr $1");
                     text = text.replaceAll("\\s*<attr name=\"android:lStar\"\\s*/>", "");
-                    text = text.replaceAll("<dimen name=\"([^\"]+)\">([^<]*%)</dimen>",
-                            "<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
                 } else {
                     text = text.replace("\"@id/", "\"@+id/");
                 }
