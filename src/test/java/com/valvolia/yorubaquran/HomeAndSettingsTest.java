@@ -8,8 +8,11 @@ import android.util.TypedValue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valvolia.yorubaquran.databinding.AskarItemsBinding;
 import com.valvolia.yorubaquran.databinding.AudioListRowBinding;
+import com.valvolia.yorubaquran.databinding.HisnulCategoryRowBinding;
 import com.valvolia.yorubaquran.databinding.NamesRowLayoutBinding;
+import com.valvolia.yorubaquran.databinding.RowAyahWordBinding;
 import com.valvolia.yorubaquran.fragment.Dashboard;
 import com.valvolia.yorubaquran.fragment.ListHisnulMuslim;
 import com.valvolia.yorubaquran.fragment.Names;
@@ -65,7 +68,7 @@ public class HomeAndSettingsTest extends ScreenTest {
     }
 
     @Test
-    public void chosenFontSizesAreStoredAndTheSurahListShowsThem() {
+    public void chosenFontSizesAreStoredAndTheListsAndTheReaderShowThem() {
         tap(R.id.settingsButton);
         tap(R.id.fontSizeTV);
         choose("36");
@@ -80,6 +83,19 @@ public class HomeAndSettingsTest extends ScreenTest {
         AudioListRowBinding first = row(R.id.surahRecyclerView, 0);
         assertEquals(sp(36), first.audioNameArabic.getTextSize(), 0.01f);
         assertEquals(sp(14), first.audioNameEnglish.getTextSize(), 0.01f);
+
+        tap(first.getRoot());
+        RowAyahWordBinding ayah = row(R.id.recycler_ayah_word_view, 0);
+        assertEquals(sp(36), ayah.arabicTextView.getTextSize(), 0.01f);
+        assertEquals(sp(14), ayah.translateTextView.getTextSize(), 0.01f);
+
+        tap(R.id.backArrow);
+        tap(R.id.backArrow);
+        tap(R.id.hisnulMuslimButton);
+        tap(((HisnulCategoryRowBinding) row(R.id.hisnulCategory, 0)).categoryRow);
+        AskarItemsBinding supplication = row(R.id.hisnulmuslim_row, 0);
+        assertEquals(sp(36), supplication.arabicTextView.getTextSize(), 0.01f);
+        assertEquals(sp(14), supplication.translateTextView.getTextSize(), 0.01f);
     }
 
     @Test
