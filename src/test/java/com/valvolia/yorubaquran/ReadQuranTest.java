@@ -98,13 +98,15 @@ public class ReadQuranTest extends ScreenTest {
         RowAyahWordBinding fourth = row(R.id.recycler_ayah_word_view, 3);
         tap(fourth.bookmarkButton);
         assertEquals("Successfully Bookmarked", ShadowToast.getTextOfLatestToast());
+        fourth = row(R.id.recycler_ayah_word_view, 3);
+        assertEquals(R.drawable.ic_round_initial_bookmark,
+                shadowOf(fourth.bookmarkButton.getDrawable()).getCreatedFromResId());
         ArrayList<BookmarkModel> stored = bookmarks();
         assertEquals(1, stored.size());
         assertEquals("113", stored.get(0).getSurahId());
         assertEquals("4", stored.get(0).getAyahId());
         assertEquals("Àwọn tí ń fẹ́ atẹ́gùn sínú ìtakókó ni àwọn oṣó.", stored.get(0).getFootnote());
 
-        fourth = row(R.id.recycler_ayah_word_view, 3);
         tap(fourth.bookmarkButton);
         assertEquals("Bookmark Already", ShadowToast.getTextOfLatestToast());
         assertEquals(1, bookmarks().size());

@@ -165,15 +165,11 @@ public class AyahWordAdapter extends RecyclerView.Adapter<AyahWordAdapter.AyahVi
         // earlier row.
         holder.rowAyahWordBinding.bookmarkButton.setImageResource(R.drawable.ic_round_bookmark_border_24);
 
-        // Both lookups run once per bind, and the click handler uses these captured values. A
-        // bookmark added after binding is not seen until the row is bound again, so repeated
-        // clicks reach bookMarkButtonClicked again.
-        int getayah = bookmarkHelper.getayah(ayah_id);
-        int getsurah_id = bookmarkHelper.getSurah(((int) surah_id));
-
         // Both branches show the filled icon. Only the else branch passes the ayah on through
         // bookMarkButtonClicked.
         holder.bookmarkbutton.setOnClickListener(view -> {
+            int getayah = bookmarkHelper.getayah(ayah_id);
+            int getsurah_id = bookmarkHelper.getSurah(((int) surah_id));
 
             if (getayah == ayah_id && getsurah_id == surah_id) {
 

@@ -72,8 +72,6 @@ public class AyahWordFragment extends Fragment implements ReadingClickedInterfac
     public void bookMarkButtonClicked(AyahWord ayahWord) {
         new BookmarkHelper(requireContext()).insertIntoDB((int) surah.getId(), (int) ayahWord.getQuranVerseId(),
                 ayahWord.getQuranArabic(), ayahWord.getQuranTranslate(), ayahWord.getQuranFootnote());
-        // The rows look their bookmarks up when bound: binding them again lets the next tap see it.
-        ayahWordAdapter.notifyDataSetChanged();
     }
 
     @Override
