@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,7 @@ public class DataRulesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void bookmarkLookupsAnswerZeroWhenAbsentAndDeletesGoByIdOrByAyah() {
+    public void bookmarkLookupsAnswerZeroWhenAbsentAndDeletesGoByIdOrByAyah() throws IOException {
         BookmarkHelper bookmarkHelper = new BookmarkHelper(context);
         bookmarkHelper.insertIntoDB(1, 4, "a", "b", null);
         bookmarkHelper.insertIntoDB(113, 4, "c", "d", "e");
@@ -36,6 +37,8 @@ public class DataRulesTest {
         assertEquals(0, bookmarkHelper.getayah(5));
         assertEquals(113, bookmarkHelper.getSurah(113));
         assertEquals(0, bookmarkHelper.getSurah(2));
+        bookmarkHelper.createDatabase();
+        assertEquals(3, bookmarkHelper.getAllBookmarkedList().size());
 
         bookmarkHelper.delete_id(bookmarkHelper.getAllBookmarkedList().get(2).getId());
         assertEquals(0, bookmarkHelper.getSurah(112));

@@ -108,6 +108,9 @@ public class HomeAndSettingsTest extends ScreenTest {
         PreferenceData preferenceData = new PreferenceData(activity);
         assertEquals(24, preferenceData.getTranslationFontSize());
         assertEquals(30, preferenceData.getArabicFontSize());
+
+        preferenceData.saveBookMark("113");
+        assertEquals(24, preferenceData.getTranslationFontSize());
     }
 
     private float sp(int size) {

@@ -161,9 +161,11 @@ public class AyahWordAdapter extends RecyclerView.Adapter<AyahWordAdapter.AyahVi
         // toIntExact throws ArithmeticException if the verse id is outside the int range.
         int ayah_id = Math.toIntExact(ayahWord.getQuranVerseId());
 
-        // Reset on every bind, because a recycled holder may still show the filled icon from an
-        // earlier row.
-        holder.rowAyahWordBinding.bookmarkButton.setImageResource(R.drawable.ic_round_bookmark_border_24);
+        // Set on every bind from the stored bookmarks, by the same rule as the click handler,
+        // because a recycled holder may still show the icon of an earlier row.
+        holder.rowAyahWordBinding.bookmarkButton.setImageResource(bookmarkHelper.getayah(ayah_id) == ayah_id
+                && bookmarkHelper.getSurah((int) surah_id) == surah_id
+                ? R.drawable.ic_round_initial_bookmark : R.drawable.ic_round_bookmark_border_24);
 
         // Both branches show the filled icon. Only the else branch passes the ayah on through
         // bookMarkButtonClicked.
@@ -192,14 +194,12 @@ public class AyahWordAdapter extends RecyclerView.Adapter<AyahWordAdapter.AyahVi
 
 
 
-        // A non-empty footnote makes the decorator visible and null makes it invisible. An empty
-        // string leaves whatever visibility the recycled row already had.
-        if (footnote != null) {
-            if (!footnote.isEmpty()) {
-                Log.d(TAG, position + "FOOT NOTE: YES:::: Verse " + ayahWord.getQuranVerseId());
-                holder.rowAyahWordBinding.footnoteDecorator.setVisibility(View.VISIBLE);
+        // A non-empty footnote makes the decorator visible; null or an empty string makes it
+        // invisible.
+        if (footnote != null && !footnote.isEmpty()) {
+            Log.d(TAG, position + "FOOT NOTE: YES:::: Verse " + ayahWord.getQuranVerseId());
+            holder.rowAyahWordBinding.footnoteDecorator.setVisibility(View.VISIBLE);
 
-            }
         } else {
 
             Log.d(TAG, position + " FOOT NOTE: NO :::: Verse " + ayahWord.getQuranVerseId());

@@ -59,14 +59,18 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.viewHo
         // bound.
         int bookmark_id = bookmark.getId();
 
-        // Only the stored row is deleted. The bookmarks list is left unchanged, so the row stays
-        // on screen and the icon swap is the only feedback.
+        // Reset on every bind, because a recycled holder may still show the removed icon.
+        holder.bookmark.setImageResource(R.drawable.ic_round_initial_bookmark);
+
+        // The stored row and the list entry are deleted, so the row leaves the screen.
         holder.bookmark.setOnClickListener(view -> {
             // Built per click from the context passed to the constructor.
             BookmarkHelper bookmarkHelper = new BookmarkHelper(context);
             bookmarkHelper.delete_id(bookmark_id);
             Toast.makeText(context, "Bookmark Remove Succesfully", Toast.LENGTH_SHORT).show();
             holder.bookmark.setImageResource(R.drawable.ic_round_bookmark_24);
+            bookmarks.remove(bookmark);
+            notifyDataSetChanged();
 
         });
     }

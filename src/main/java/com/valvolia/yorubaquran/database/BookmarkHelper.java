@@ -87,6 +87,7 @@ public class BookmarkHelper extends SQLiteOpenHelper {
      * Creates a empty database on the system and rewrites it with your own database
      */
     public void createDatabase() throws IOException {
+        db_path = context.getDatabasePath(DATABASE_NAME).getParent() + File.separator;
         if (checkDataBase()) {
             //do nothing - database already exists
             Log.v("DB Exists", "db exists");
@@ -183,6 +184,7 @@ public class BookmarkHelper extends SQLiteOpenHelper {
             System.out.println("sol:--" + cursor.getString(cursor.getColumnIndex(SURAH_ID)));
             book.add(contact);
         }
+        cursor.close();
         return book;
     }
 
@@ -198,6 +200,7 @@ public class BookmarkHelper extends SQLiteOpenHelper {
                 output = cursor.getInt(cursor.getColumnIndex(AYAH_ID));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return output;
     }
 
@@ -213,6 +216,7 @@ public class BookmarkHelper extends SQLiteOpenHelper {
                 output = cursor.getInt(cursor.getColumnIndex(SURAH_ID));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return output;
     }
 }

@@ -82,7 +82,7 @@ public class PreferenceData{
 
     public void saveBookMark(String surah) {
         SharedPreferences.Editor editor = getSharePreference().edit();
-        editor.putString("TRANSLATION_FONT_SIZE", surah);
+        editor.putString("BOOKMARK", surah);
         editor.apply();
     }
 
