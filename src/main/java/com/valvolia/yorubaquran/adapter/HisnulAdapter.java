@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Shows the items of a Hisnul list. Arabic and translation sizes come from the preferences.
  */
-public class HisnulAdapter extends RecyclerView.Adapter<HisnulViewModel> {
+public class HisnulAdapter extends RecyclerView.Adapter<HisnulViewHolder> {
     ArrayList<HisnulModel> hisnulModelArrayList;
     Context context;
     PreferenceData preferenceData;
@@ -44,13 +44,13 @@ public class HisnulAdapter extends RecyclerView.Adapter<HisnulViewModel> {
 
     @NonNull
     @Override
-    public HisnulViewModel onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public HisnulViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         askarItemsBinding = AskarItemsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new HisnulViewModel(askarItemsBinding);
+        return new HisnulViewHolder(askarItemsBinding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull HisnulViewModel holder, int position) {
+    public void onBindViewHolder(@NonNull HisnulViewHolder holder, int position) {
 
         HisnulModel hisnulModel = this.hisnulModelArrayList.get(position);
         holder.askarItemsBinding.setHisnulModel(hisnulModel);

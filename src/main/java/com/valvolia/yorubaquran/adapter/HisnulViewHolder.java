@@ -7,9 +7,9 @@ import com.valvolia.yorubaquran.databinding.AskarItemsBinding;
 /**
  * A RecyclerView view holder that keeps the row binding for HisnulAdapter.
  */
-public class HisnulViewModel extends RecyclerView.ViewHolder {
+public class HisnulViewHolder extends RecyclerView.ViewHolder {
     AskarItemsBinding askarItemsBinding;
-    public HisnulViewModel(AskarItemsBinding askarItemsBinding) {
+    public HisnulViewHolder(AskarItemsBinding askarItemsBinding) {
         super(askarItemsBinding.getRoot());
         this.askarItemsBinding = askarItemsBinding;
     }
