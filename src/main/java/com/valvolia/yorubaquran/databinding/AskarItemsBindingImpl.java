@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valvolia.yorubaquran.BR;
+
 public class AskarItemsBindingImpl extends AskarItemsBinding  {
 
     @Nullable
@@ -61,7 +63,7 @@ public class AskarItemsBindingImpl extends AskarItemsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.hisnulModel == variableId) {
             setHisnulModel((com.valvolia.yorubaquran.model.HisnulModel) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class AskarItemsBindingImpl extends AskarItemsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.hisnulModel);
         super.requestRebind();
     }
 

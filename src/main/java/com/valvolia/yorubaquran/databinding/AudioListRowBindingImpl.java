@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valvolia.yorubaquran.BR;
+
 public class AudioListRowBindingImpl extends AudioListRowBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class AudioListRowBindingImpl extends AudioListRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.surah == variableId) {
             setSurah((com.valvolia.yorubaquran.model.Surah) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class AudioListRowBindingImpl extends AudioListRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.surah);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valvolia.yorubaquran.BR;
+
 public class HisnulCategoryRowBindingImpl extends HisnulCategoryRowBinding  {
 
     @Nullable
@@ -62,9 +64,9 @@ public class HisnulCategoryRowBindingImpl extends HisnulCategoryRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 must match the id given to notifyPropertyChanged in the setter. Any other id returns
-        // false, telling the caller the variable was not taken.
-        if (3 == variableId) {
+        // BR.hisnulCategory must match the id given to notifyPropertyChanged in the setter. Any
+        // other id returns false, telling the caller the variable was not taken.
+        if (BR.hisnulCategory == variableId) {
             setHisnulCategory((com.valvolia.yorubaquran.model.HisnulCategory) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class HisnulCategoryRowBindingImpl extends HisnulCategoryRowBinding  {
             // change made during a pass is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.hisnulCategory);
         super.requestRebind();
     }
 

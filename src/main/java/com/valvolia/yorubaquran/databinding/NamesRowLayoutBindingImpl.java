@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valvolia.yorubaquran.BR;
 import com.valvolia.yorubaquran.R;
 
 public class NamesRowLayoutBindingImpl extends NamesRowLayoutBinding  {
@@ -69,9 +70,9 @@ public class NamesRowLayoutBindingImpl extends NamesRowLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 must match the id given to notifyPropertyChanged in setNames. Any other id returns
-        // false.
-        if (5 == variableId) {
+        // BR.names must match the id given to notifyPropertyChanged in setNames. Any other id
+        // returns false.
+        if (BR.names == variableId) {
             setNames((java.lang.String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class NamesRowLayoutBindingImpl extends NamesRowLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.names);
         super.requestRebind();
     }
 

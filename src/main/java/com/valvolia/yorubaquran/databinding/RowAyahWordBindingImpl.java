@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valvolia.yorubaquran.BR;
 import com.valvolia.yorubaquran.R;
 
 public class RowAyahWordBindingImpl extends RowAyahWordBinding  {
@@ -67,7 +68,7 @@ public class RowAyahWordBindingImpl extends RowAyahWordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.ayahWord == variableId) {
             setAyahWord((com.valvolia.yorubaquran.model.AyahWord) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class RowAyahWordBindingImpl extends RowAyahWordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.ayahWord);
         super.requestRebind();
     }
 
