@@ -112,10 +112,10 @@ public class Settings extends Fragment implements PopupMenu.OnMenuItemClickListe
             public void onClick(View v) {
                 boolean arabicOnly = fragmentSettingsBinding.translationOnlySwitch.isChecked();
                 if (arabicOnly) {
-                    preferenceData.saveTranslationOnly(true);
+                    preferenceData.saveArabicOnly(true);
                     Notify.showToastBottom(requireContext(), "Arabic Only is On");
                 } else {
-                    preferenceData.saveTranslationOnly(false);
+                    preferenceData.saveArabicOnly(false);
                     Notify.showToastBottom(requireContext(),"Arabic Only is OFF");
                 }
             }

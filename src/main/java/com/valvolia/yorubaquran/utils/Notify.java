@@ -8,15 +8,15 @@ public class Notify {
     /**
      * Shows a long toast centred on screen, with both gravity offsets set to 17 pixels.
      */
-    public static void showToastCenter(Context context, String Message) {
-        Toast toast = Toast.makeText(context, Message, Toast.LENGTH_LONG);
+    public static void showToastCenter(Context context, String message) {
+        Toast toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 17, 17);
         toast.show();
     }
 
-    public static void showToastBottom(Context context, String Message) {
+    public static void showToastBottom(Context context, String message) {
         // Same as showToastCenter, but anchored to the bottom edge.
-        Toast toast = Toast.makeText(context, Message, Toast.LENGTH_LONG);
+        Toast toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
         toast.setGravity(Gravity.BOTTOM, 17, 17);
         toast.show();
     }

@@ -45,17 +45,17 @@ public class PreferenceData{
     }
 
 
-    public void saveTranslationOnly(boolean TRANSLATIONONLY) {
+    public void saveArabicOnly(boolean arabicOnly) {
         // apply() saves in the background. The new value can be read at once from the in-memory
         // copy.
         SharedPreferences.Editor editor = getSharePreference().edit();
-        editor.putBoolean("TRANSLATION_ONLY", TRANSLATIONONLY);
+        editor.putBoolean("TRANSLATION_ONLY", arabicOnly);
         editor.apply();
     }
 
-    public void saveShowFootnotes(boolean SHOWFOOTNOTE) {
+    public void saveShowFootnotes(boolean showFootnote) {
         SharedPreferences.Editor editor = getSharePreference().edit();
-        editor.putBoolean("SHOW_FOOTNOTE",  SHOWFOOTNOTE);
+        editor.putBoolean("SHOW_FOOTNOTE",  showFootnote);
         editor.apply();
     }
 
