@@ -64,7 +64,7 @@ public class AyahWordFragment extends Fragment implements ReadingClickedInterfac
     }
 
     @Override
-    public void arabicTextClicked(Surah arabic) {
+    public void arabicTextClicked(Surah surah) {
 
     }
 

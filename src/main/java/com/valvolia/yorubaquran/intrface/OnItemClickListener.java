@@ -9,7 +9,7 @@ import com.valvolia.yorubaquran.model.Surah;
 public interface OnItemClickListener {
     void surahClicked(int position, Surah surah);
     void HisnulCategoryClicked(int position, HisnulCategory category);
-    void HisnulClicked(int position, HisnulModel category);
+    void HisnulClicked(int position, HisnulModel hisnulModel);
     /**
      * Every method is abstract, so each implementer must provide all four, even the ones it never
      * uses.

@@ -7,7 +7,7 @@ import com.valvolia.yorubaquran.model.Surah;
  * Callbacks for the three tap targets in the reading view.
  */
 public interface ReadingClickedInterface {
-    void arabicTextClicked(Surah arabic);
-    void bookMarkButtonClicked(AyahWord arabic);
-    void shareButtonClicked(AyahWord arabic);
+    void arabicTextClicked(Surah surah);
+    void bookMarkButtonClicked(AyahWord ayahWord);
+    void shareButtonClicked(AyahWord ayahWord);
 }
