@@ -167,25 +167,25 @@ public class BookmarkHelper extends SQLiteOpenHelper {
 
     //functions   bookmarkedlist
     public ArrayList<BookmarkModel> getAllBookmarkedList() {
-        ArrayList<BookmarkModel> book = new ArrayList<>();
+        ArrayList<BookmarkModel> bookmarks = new ArrayList<>();
         String selectQuery = "SELECT  * FROM " + BOOKMARK + " ORDER BY " + ID + " ASC";
-        SQLiteDatabase databasee = this.getReadableDatabase();
-        Cursor cursor = databasee.rawQuery(selectQuery, null);
+        SQLiteDatabase database = this.getReadableDatabase();
+        Cursor cursor = database.rawQuery(selectQuery, null);
         // Oldest bookmark first; an empty table gives an empty list.
         while (cursor.moveToNext()) {
-            BookmarkModel contact = new BookmarkModel();
-            contact.setId(cursor.getInt(cursor.getColumnIndex(ID)));
+            BookmarkModel bookmark = new BookmarkModel();
+            bookmark.setId(cursor.getInt(cursor.getColumnIndex(ID)));
             // Stored as INTEGER but read as text; SQLite converts the value.
-            contact.setSurahId(cursor.getString(cursor.getColumnIndex(SURAH_ID)));
-            contact.setAyahId(cursor.getString(cursor.getColumnIndex(AYAH_ID)));
-            contact.setArabic(cursor.getString(cursor.getColumnIndex(ARABIC)));
-            contact.setYoruba(cursor.getString(cursor.getColumnIndex(YORUBA)));
-            contact.setFootnote(cursor.getString(cursor.getColumnIndex(FOOTNOTE)));
+            bookmark.setSurahId(cursor.getString(cursor.getColumnIndex(SURAH_ID)));
+            bookmark.setAyahId(cursor.getString(cursor.getColumnIndex(AYAH_ID)));
+            bookmark.setArabic(cursor.getString(cursor.getColumnIndex(ARABIC)));
+            bookmark.setYoruba(cursor.getString(cursor.getColumnIndex(YORUBA)));
+            bookmark.setFootnote(cursor.getString(cursor.getColumnIndex(FOOTNOTE)));
             System.out.println("sol:--" + cursor.getString(cursor.getColumnIndex(SURAH_ID)));
-            book.add(contact);
+            bookmarks.add(bookmark);
         }
         cursor.close();
-        return book;
+        return bookmarks;
     }
 
     //function for getting ayah from the database
