@@ -148,11 +148,6 @@ public class AyahWordAdapter extends RecyclerView.Adapter<AyahWordAdapter.AyahVi
     @Override
     public void onBindViewHolder(@NonNull AyahWordAdapter.AyahViewHolder holder, int position) {
         AyahWord ayahWord = this.ayahWordArrayList.get(position);
-        Surah surah = new Surah();
-
-        // Bundle.getInt returns 0 when the "Surah" key is absent.
-        Integer getsurah = this.bundle.getInt("Surah");
-
         holder.rowAyahWordBinding.setAyahWord(ayahWord);
         holder.setAyahWord(ayahWord);
 
@@ -171,7 +166,7 @@ public class AyahWordAdapter extends RecyclerView.Adapter<AyahWordAdapter.AyahVi
         // bookMarkButtonClicked.
         holder.bookmarkbutton.setOnClickListener(view -> {
             int getayah = bookmarkHelper.getayah(ayah_id);
-            int getsurah_id = bookmarkHelper.getSurah(((int) surah_id));
+            int getsurah_id = bookmarkHelper.getSurah((int) surah_id);
 
             if (getayah == ayah_id && getsurah_id == surah_id) {
 
@@ -208,7 +203,7 @@ public class AyahWordAdapter extends RecyclerView.Adapter<AyahWordAdapter.AyahVi
 
        //Checking if to show Footnotes
         if (!showFootnote) {
-            (holder.rowAyahWordBinding.footnoteTextView).setVisibility(View.GONE);
+            holder.rowAyahWordBinding.footnoteTextView.setVisibility(View.GONE);
             // This runs after the footnote check, so turning footnotes off overrides the decorator
             // visibility set there.
             holder.rowAyahWordBinding.footnoteDecorator.setVisibility(View.GONE);

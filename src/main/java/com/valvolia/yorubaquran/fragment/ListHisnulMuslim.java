@@ -47,7 +47,6 @@ public class ListHisnulMuslim extends Fragment implements OnItemClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        hisnulCategoryArrayList = new ArrayList<>();
         constants = new Constants(requireContext());
         hisnulCategoryArrayList = constants.getHisnulCategoryList();
         Log.d(TAG, hisnulCategoryArrayList.toString());

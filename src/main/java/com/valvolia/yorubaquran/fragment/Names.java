@@ -41,7 +41,6 @@ public class Names extends Fragment {
         nameList = Arrays.asList(getResources().getStringArray(R.array.names99));
         meaningList = Arrays.asList(getResources().getStringArray(R.array.names99));
 
-        namesRecyclerAdapter = new NamesRecyclerAdapter(nameList);
         namesRecyclerAdapter = new NamesRecyclerAdapter(meaningList);
 
     }

@@ -111,7 +111,6 @@ public class ReadQuranFragment extends Fragment implements OnItemClickListener {
     @Override
     public void surahClicked(int pos, Surah surah) {
         long surahId = surah.getId();
-        long ayahNumber = surah.getAyahNumber();
         String surahName = surah.getNameTranslate();
         Log.d(TAG, "ID: " + surahId + " Surah Name: " + surahName);
 
@@ -124,11 +123,9 @@ public class ReadQuranFragment extends Fragment implements OnItemClickListener {
     }
 
     private ArrayList<Surah> getSurahArrayList() {
-        ArrayList<Surah> surahArray = new ArrayList<>();
         // Called from onCreate, when the fragment is attached and getActivity() returns its host.
         Constants constants = new Constants(getActivity());
-        surahArray = constants.getEnglishSurahArrayList();
-        return surahArray;
+        return constants.getEnglishSurahArrayList();
     }
 
     @Override
