@@ -23,7 +23,7 @@ public class HisnulCategory implements Parcelable {
     /**
      * Lets callers build an instance and fill it through the setters.
      */
-    public HisnulCategory() {};
+    public HisnulCategory() {}
 
     public static final Creator<HisnulCategory> CREATOR = new Creator<HisnulCategory>() {
         @Override
