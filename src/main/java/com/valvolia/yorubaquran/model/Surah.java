@@ -14,8 +14,6 @@ public class Surah implements Parcelable {
 
     private String nameTranslate;
 
-    private long ayahNumber;
-
     public Surah() {
     }
 
@@ -26,7 +24,6 @@ public class Surah implements Parcelable {
         id = in.readLong();
         nameArabic = in.readString();
         nameTranslate = in.readString();
-        ayahNumber = in.readLong();
     }
 
     public static final Creator<Surah> CREATOR = new Creator<Surah>() {
@@ -65,14 +62,6 @@ public class Surah implements Parcelable {
         this.nameTranslate = nameTranslate;
     }
 
-    public long getAyahNumber() {
-        return ayahNumber;
-    }
-
-    public void setAyahNumber(long ayahNumber) {
-        this.ayahNumber = ayahNumber;
-    }
-
     @Override
     public int describeContents() {
         return 0;
@@ -83,6 +72,5 @@ public class Surah implements Parcelable {
         dest.writeLong(id);
         dest.writeString(nameArabic);
         dest.writeString(nameTranslate);
-        dest.writeLong(ayahNumber);
     }
 }

@@ -29,13 +29,12 @@ public class Constants {
         ArrayList<Surah> surahArrayList = new ArrayList<>();
         SQLiteDatabase database = databaseHelper.getReadableDatabase();
         try (Cursor cursor = database.rawQuery(
-                "SELECT id, name_arabic, name_translate, ayah_number FROM surah ORDER BY id", null)) {
+                "SELECT id, name_arabic, name_translate FROM surah ORDER BY id", null)) {
             while (cursor.moveToNext()) {
                 Surah surah = new Surah();
                 surah.setId(cursor.getLong(0));
                 surah.setNameArabic(cursor.getString(1));
                 surah.setNameTranslate(cursor.getString(2));
-                surah.setAyahNumber(cursor.getLong(3));
                 surahArrayList.add(surah);
             }
         }
